@@ -1,0 +1,100 @@
+package net.mcreator.betterjava_edition.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Holds one RegistryObject per block of the mod, each under its field's name in lower case.
+ * BetterJavaModItems gives each block its item under the same path. Ores and stone need the right
+ * tool to drop; metal and gem blocks are harder; sand, dirt, grass and cloud break by hand.
+ */
+public class BetterJavaModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "better_java");
+	public static final RegistryObject<Block> SOUL_SHARD_BLOCK = REGISTRY.register("soul_shard_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> SOULITE_BLOCK = REGISTRY.register("soulite_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> ETHEREAN_GRASS = REGISTRY.register("etherean_grass", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6f)));
+	public static final RegistryObject<Block> ETHEREAN_STONE = REGISTRY.register("etherean_stone", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> ETHEREAN_SAND = REGISTRY.register("etherean_sand", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)));
+	public static final RegistryObject<Block> OPAL_ORE = REGISTRY.register("opal_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> RAW_OPAL_BLOCK = REGISTRY.register("raw_opal_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> OPAL_INGOT_BLOCK = REGISTRY.register("opal_ingot_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> DEEPSLATE_OPAL_ORE = REGISTRY.register("deepslate_opal_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(4.5f, 3f).m_60999_()));
+	public static final RegistryObject<Block> STEEL_BLOCK = REGISTRY.register("steel_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> BARBED_WIRE = REGISTRY.register("barbed_wire", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> STEEL_FENCE = REGISTRY.register("steel_fence", () -> new FenceBlock(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> STEEL_WALL = REGISTRY.register("steel_wall", () -> new WallBlock(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> NICKEL_ORE = REGISTRY.register("nickel_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> DEEPSLATE_NICKEL_ORE = REGISTRY.register("deepslate_nickel_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(4.5f, 3f).m_60999_()));
+	public static final RegistryObject<Block> SOUL_SAND_REMNANT = REGISTRY.register("soul_sand_remnant", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)));
+	public static final RegistryObject<Block> SOUL_SOIL_REMNANT = REGISTRY.register("soul_soil_remnant", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)));
+	public static final RegistryObject<Block> SILVER_ORE = REGISTRY.register("silver_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> SILVER_BLOCK = REGISTRY.register("silver_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> RAW_SILVER_BLOCK = REGISTRY.register("raw_silver_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> MANGANESE_ORE = REGISTRY.register("manganese_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> RAW_MANGANESE_BLOCK = REGISTRY.register("raw_manganese_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> MANGANESE_BLOCK = REGISTRY.register("manganese_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> MORKITE_ORE = REGISTRY.register("morkite_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> DEEPSLATE_MORKITE_ORE = REGISTRY.register("deepslate_morkite_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(4.5f, 3f).m_60999_()));
+	public static final RegistryObject<Block> MORKITE_BLOCK = REGISTRY.register("morkite_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> TIN_ORE = REGISTRY.register("tin_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> RAW_TIN_BLOCK = REGISTRY.register("raw_tin_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> TIN_BLOCK = REGISTRY.register("tin_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> METEORITE = REGISTRY.register("meteorite", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> BLOODSTONE = REGISTRY.register("bloodstone", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> BLOODSTONE_BRICK = REGISTRY.register("bloodstone_brick", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> INFECTED_GRASS = REGISTRY.register("infected_grass", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.6f)));
+	public static final RegistryObject<Block> SUPER_NOVA_ORE = REGISTRY.register("super_nova_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> SUPERNOVA_BLOCK = REGISTRY.register("supernova_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> LUCKY_DEEPSLATE = REGISTRY.register("lucky_deepslate", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> LUCKY_STONE = REGISTRY.register("lucky_stone", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> NETHER_BANGLUM_ORE = REGISTRY.register("nether_banglum_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> BANGLUM_ORE = REGISTRY.register("banglum_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> CALCITE_KYBERORE = REGISTRY.register("calcite_kyberore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> KYBER_ORE = REGISTRY.register("kyber_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> FAKE_DIRT = REGISTRY.register("fake_dirt", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)));
+	public static final RegistryObject<Block> FAKE_STONE = REGISTRY.register("fake_stone", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> FAKE_DEEPSLATE = REGISTRY.register("fake_deepslate", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 6f).m_60999_()));
+	public static final RegistryObject<Block> LUCKY_BLOCK = REGISTRY.register("lucky_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60978_(1f)));
+	public static final RegistryObject<Block> PRISMATIC_SAND = REGISTRY.register("prismatic_sand", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f)));
+	public static final RegistryObject<Block> PRISM_BLOCK = REGISTRY.register("prism_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> ADAMANTITE_ORE = REGISTRY.register("adamantite_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> DEEPSLATE_ADAMANTITE_ORE = REGISTRY.register("deepslate_adamantite_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(4.5f, 3f).m_60999_()));
+	public static final RegistryObject<Block> ADAMANTITE_BLOCK = REGISTRY.register("adamantite_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> RAW_ADAMANTITE_BLOCK = REGISTRY.register("raw_adamantite_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> KYBER_BLOCK = REGISTRY.register("kyber_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> RAW_KYBER_BLOCK = REGISTRY.register("raw_kyber_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> METEOR_BLOCK = REGISTRY.register("meteor_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> ANCIENT_BRONZE_BLOCK = REGISTRY.register("ancient_bronze_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> CUT_ANCIENT_BRONZE_BLOCK = REGISTRY.register("cut_ancient_bronze_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> BRONZE_ORE = REGISTRY.register("bronze_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> DEEPSLATE_BRONZE_ORE = REGISTRY.register("deepslate_bronze_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(4.5f, 3f).m_60999_()));
+	public static final RegistryObject<Block> BRONZE_BLOCK = REGISTRY.register("bronze_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> RAW_BRONZE_BLOCK = REGISTRY.register("raw_bronze_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> GOLD_BEARING_ENDSTONE_ORE = REGISTRY.register("gold_bearing_endstone_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> RUBY_ORE = REGISTRY.register("ruby_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> DEEPSLATE_RUBY_ORE = REGISTRY.register("deepslate_ruby_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(4.5f, 3f).m_60999_()));
+	public static final RegistryObject<Block> RUBY_BLOCK = REGISTRY.register("ruby_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> JADEITE_BLOCK = REGISTRY.register("jadeite_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> JADEITE_ORE = REGISTRY.register("jadeite_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> DEEPSLATE_JADEITE_ORE = REGISTRY.register("deepslate_jadeite_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(4.5f, 3f).m_60999_()));
+	public static final RegistryObject<Block> CLOUD_BLOCK = REGISTRY.register("cloud_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60978_(0.3f)));
+	public static final RegistryObject<Block> UNOBTAINIUM_BLOCK = REGISTRY.register("unobtainium_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> DEEPSLATE_UNOBTAINIUM_ORE = REGISTRY.register("deepslate_unobtainium_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(4.5f, 3f).m_60999_()));
+	public static final RegistryObject<Block> UNOBTAINIUM_ORE = REGISTRY.register("unobtainium_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> STARRITE_ORE = REGISTRY.register("starrite_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> ENDSTONE_STARRITE_ORE = REGISTRY.register("endstone_starrite_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> CALCITE_STARRITE_ORE = REGISTRY.register("calcite_starrite_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> PLATINUM_ORE = REGISTRY.register("platinum_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> PLATINUM_BLOCK = REGISTRY.register("platinum_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> RAW_PLATINUM_BLOCK = REGISTRY.register("raw_platinum_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> STAR_PLATINUM_BLOCK = REGISTRY.register("star_platinum_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> STARRITE_BLOCK = REGISTRY.register("starrite_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> AQUAMARINE_ORE = REGISTRY.register("aquamarine_ore", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_()));
+	public static final RegistryObject<Block> RAW_AQUAMARINE_BLOCK = REGISTRY.register("raw_aquamarine_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+	public static final RegistryObject<Block> AQUAMARINE_BLOCK = REGISTRY.register("aquamarine_block", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f).m_60999_()));
+}

@@ -1,0 +1,10 @@
+package net.mcreator.betterjava_edition.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class BronzeShovelItem extends ShovelItem {
+	public BronzeShovelItem() {
+		super(BetterJavaModTiers.BRONZE, 1.5f, -3.0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.betterjava_edition.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class CopperShovelItem extends ShovelItem {
+	public CopperShovelItem() {
+		super(BetterJavaModTiers.COPPER, 1.5f, -3.0f, new Item.Properties());
+	}
+}

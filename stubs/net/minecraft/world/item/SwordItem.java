@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a sword of a tool material; it deals no blows here.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

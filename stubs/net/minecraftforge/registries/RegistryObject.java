@@ -1,0 +1,32 @@
+// Stand-in for Forge 47: a handle on a registry entry; its id is known at once, its value once the entry is registered.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	void set(T value) {
+		this.value = value;
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a spawn egg that reads its entity type from a supplier when it needs it.
+// Stand-in for Forge 47: a spawn egg that reads its entity type from a supplier when it needs it; its colours are not drawn.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,14 +8,10 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
 		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	/** Protected in Forge; public here so the tests can read it. */

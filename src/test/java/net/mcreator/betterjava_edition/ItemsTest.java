@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import net.mcreator.betterjava_edition.init.BetterJavaModEntities;
@@ -70,7 +71,9 @@ class ItemsTest {
 			if (!path.matches())
 				continue;
 			String material = path.group(1);
-			Item repair = repairedBy.getOrDefault(material, item(material + "_ingot") != null ? item(material + "_ingot") : item(material));
+			Item repair = repairedBy.get(material);
+			if (repair == null)
+				repair = Objects.requireNonNullElseGet(item(material + "_ingot"), () -> item(material));
 			Ingredient ingredient = switch (path.group(3)) {
 				case "helmet", "chestplate", "leggings", "boots" -> {
 					assertEquals(ArmorItem.Type.valueOf(path.group(3).toUpperCase()), assertInstanceOf(ArmorItem.class, item).m_266204_());

@@ -172,6 +172,7 @@ public class BetterJavaModTabs {
 			tabData.m_246326_(BetterJavaModItems.STAR_PLATINUM_ARMOR_BOOTS.get());
 			tabData.m_246326_(BetterJavaModItems.STAR_PLATINUM_SWORD.get());
 			tabData.m_246326_(BetterJavaModItems.STAR_PLATINUM_AXE.get());
+			tabData.m_246326_(BetterJavaModItems.TITANIUM_SWORD.get());
 			tabData.m_246326_(BetterJavaModItems.TITANIUM_AXE.get());
 			tabData.m_246326_(BetterJavaModItems.TITANIUM_HELMET.get());
 			tabData.m_246326_(BetterJavaModItems.TITANIUM_CHESTPLATE.get());
@@ -260,7 +261,6 @@ public class BetterJavaModTabs {
 			tabData.m_246326_(BetterJavaModItems.AQUAMARINE_NUGGET.get());
 			tabData.m_246326_(BetterJavaModItems.AQUAMARINE_PEARL.get());
 			tabData.m_246326_(BetterJavaModItems.TITANIUM_INGOT.get());
-			tabData.m_246326_(BetterJavaModItems.TITANIUM_SWORD.get());
 		}
 		// Pickaxes, shovels and hoes, three per material. The order within a set is not the same
 		// for every material.

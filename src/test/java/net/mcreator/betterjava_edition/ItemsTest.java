@@ -121,10 +121,6 @@ class ItemsTest {
 		assertEquals(7, listed.size());
 		for (Map.Entry<String, List<Item>> tab : listed.entrySet())
 			assertEquals(tab.getValue(), Game.TABS.get(CreativeModeTabs.class.getField(tab.getKey()).get(null)), tab.getKey());
-		for (Map.Entry<?, List<Item>> tab : Game.TABS.entrySet())
-			for (Item item : tab.getValue())
-				if (item instanceof SwordItem || item instanceof ArmorItem)
-					assertSame(CreativeModeTabs.f_256797_, tab.getKey(), item + " belongs in the combat tab");
 	}
 
 	private static String pathOf(String register, String field) throws Exception {

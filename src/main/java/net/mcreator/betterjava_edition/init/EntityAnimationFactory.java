@@ -27,55 +27,55 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			// The checks are independent ifs covering seven types. HEROBRINE has no branch and is
 			// never polled.
-			if (event.getEntity() instanceof TRexEntity) {
+			if (event.getEntity() instanceof TRexEntity entity) {
 				// getSyncedAnimation must never return null, because equals is called on its
 				// result.
-				String _animation = ((TRexEntity) event.getEntity()).getSyncedAnimation();
-				if (!_animation.equals("undefined")) {
-					((TRexEntity) event.getEntity()).setAnimation("undefined");
-					((TRexEntity) event.getEntity()).animationprocedure = _animation;
+				String animation = entity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ChupacabraEntity) {
-				String _animation = ((ChupacabraEntity) event.getEntity()).getSyncedAnimation();
-				if (!_animation.equals("undefined")) {
-					((ChupacabraEntity) event.getEntity()).setAnimation("undefined");
-					((ChupacabraEntity) event.getEntity()).animationprocedure = _animation;
+			if (event.getEntity() instanceof ChupacabraEntity entity) {
+				String animation = entity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof AutomatonEntity) {
-				String _animation = ((AutomatonEntity) event.getEntity()).getSyncedAnimation();
-				if (!_animation.equals("undefined")) {
-					((AutomatonEntity) event.getEntity()).setAnimation("undefined");
-					((AutomatonEntity) event.getEntity()).animationprocedure = _animation;
+			if (event.getEntity() instanceof AutomatonEntity entity) {
+				String animation = entity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof WendigoEntity) {
-				String _animation = ((WendigoEntity) event.getEntity()).getSyncedAnimation();
-				if (!_animation.equals("undefined")) {
-					((WendigoEntity) event.getEntity()).setAnimation("undefined");
-					((WendigoEntity) event.getEntity()).animationprocedure = _animation;
+			if (event.getEntity() instanceof WendigoEntity entity) {
+				String animation = entity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof RestlessSpiritEntity) {
-				String _animation = ((RestlessSpiritEntity) event.getEntity()).getSyncedAnimation();
-				if (!_animation.equals("undefined")) {
-					((RestlessSpiritEntity) event.getEntity()).setAnimation("undefined");
-					((RestlessSpiritEntity) event.getEntity()).animationprocedure = _animation;
+			if (event.getEntity() instanceof RestlessSpiritEntity entity) {
+				String animation = entity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof ZombieClownEntity) {
-				String _animation = ((ZombieClownEntity) event.getEntity()).getSyncedAnimation();
-				if (!_animation.equals("undefined")) {
-					((ZombieClownEntity) event.getEntity()).setAnimation("undefined");
-					((ZombieClownEntity) event.getEntity()).animationprocedure = _animation;
+			if (event.getEntity() instanceof ZombieClownEntity entity) {
+				String animation = entity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof DoorKnightEntity) {
-				String _animation = ((DoorKnightEntity) event.getEntity()).getSyncedAnimation();
-				if (!_animation.equals("undefined")) {
-					((DoorKnightEntity) event.getEntity()).setAnimation("undefined");
-					((DoorKnightEntity) event.getEntity()).animationprocedure = _animation;
+			if (event.getEntity() instanceof DoorKnightEntity entity) {
+				String animation = entity.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					entity.setAnimation("undefined");
+					entity.animationprocedure = animation;
 				}
 			}
 		}
